@@ -1,0 +1,14 @@
+package app.effect.gpu;
+
+import android.content.Context;
+
+import app.shader.editor.media.effect.filter.base.AssetShaderFilter;
+
+/**
+ * All behaviour lives in the named shader; the path must match an asset.
+ */
+public class GrayScaleFilter extends AssetShaderFilter{
+    public GrayScaleFilter(Context context) {
+        super(context, "filter/fsh/imgproc/gray_scale.glsl");
+    }
+}

@@ -1,0 +1,58 @@
+package com.obravia.selfie.receiver;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.velvoro.camera.sweet.beauty.camera.R;
+import com.velvoro.camera.sweet.beauty.camera.SweetCameraSplash;
+
+import e.j.e.h_2;
+
+/**
+ * Shows a notification whose text is the "alarm_message" extra. Tapping it opens
+ * SweetCameraSplash.
+ */
+public class PushReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        showPushNotification(context, intent);
+    }
+
+    public final void showPushNotification(Context context, Intent intent) {
+        // getExtras returns null when the intent carries no extras, and getString below would then
+        // throw.
+        Bundle bundle = intent.getExtras();
+        String message = bundle.getString("alarm_message");
+        h_2.e_2 mBuilder = new h_2.e_2(context.getApplicationContext(), "photoeditor_push");
+        Intent main = new Intent(context.getApplicationContext(), SweetCameraSplash.class);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 12345, main, 0);
+        mBuilder.a(pendingIntent);
+        mBuilder.e(R.drawable.a79);
+        mBuilder.b(context.getString(com.karumi.dexter.R.string.app_name));
+        mBuilder.a((CharSequence) message);
+        mBuilder.d(0);
+        mBuilder.a(context.getResources().getColor(R.color.kg));
+        mBuilder.a(true);
+        mBuilder.c(false);
+        NotificationManager mNotifyMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        // Notification channels exist only from API 26. The "id" passed to the builder must match
+        // the channel id created here.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            NotificationChannel notificationChannel = new NotificationChannel("id", context.getString(com.karumi.dexter.R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
+            notificationChannel.enableVibration(true);
+            notificationChannel.setLightColor(context.getColor(R.color.kg));
+            mNotifyMgr.createNotificationChannel(notificationChannel);
+            mBuilder.a("id");
+        }
+        // The fixed id 0 means each new push replaces the previous notification instead of adding
+        // another.
+        mNotifyMgr.notify(0, mBuilder.a());
+    }
+}

@@ -73,8 +73,8 @@ public class FaceGraphic extends GraphicOverlay.Graphic {
         // Scale the sticker to the face width, keeping the sticker's aspect ratio
         bitmap = Bitmap.createScaledBitmap(SweetCameraActivity.M, (int) scaleX(face.getWidth()),
                 (int) scaleY((face.getWidth() * SweetCameraActivity.M.getHeight()) / SweetCameraActivity.M.getWidth()), false);
-        // postInvalidate lets this be called off the UI thread.
-        postInvalidate();
+        // invalidate posts the redraw, so this may be called off the UI thread.
+        invalidate();
     }
     @Override
     public void draw(Canvas canvas) {

@@ -53,12 +53,6 @@ public final class DrawableIds {
   public static final int abc_ic_menu_selectall_mtrl_alpha = DrawableResources.abc_ic_menu_selectall_mtrl_alpha;
   public static final int abc_ic_menu_share_mtrl_alpha = DrawableResources.abc_ic_menu_share_mtrl_alpha;
   public static final int abc_ic_search_api_material = DrawableResources.abc_ic_search_api_material;
-  public static final int abc_ic_star_black_16dp = DrawableResources.abc_ic_star_black_16dp;
-  public static final int abc_ic_star_black_36dp = DrawableResources.abc_ic_star_black_36dp;
-  public static final int abc_ic_star_black_48dp = DrawableResources.abc_ic_star_black_48dp;
-  public static final int abc_ic_star_half_black_16dp = DrawableResources.abc_ic_star_half_black_16dp;
-  public static final int abc_ic_star_half_black_36dp = DrawableResources.abc_ic_star_half_black_36dp;
-  public static final int abc_ic_star_half_black_48dp = DrawableResources.abc_ic_star_half_black_48dp;
   public static final int abc_ic_voice_search_api_material = DrawableResources.abc_ic_voice_search_api_material;
   public static final int abc_item_background_holo_dark = DrawableResources.abc_item_background_holo_dark;
   public static final int abc_item_background_holo_light = DrawableResources.abc_item_background_holo_light;
@@ -94,12 +88,6 @@ public final class DrawableIds {
   public static final int abc_tab_indicator_material = DrawableResources.abc_tab_indicator_material;
   public static final int abc_tab_indicator_mtrl_alpha = DrawableResources.abc_tab_indicator_mtrl_alpha;
   public static final int abc_text_cursor_material = DrawableResources.abc_text_cursor_material;
-  public static final int abc_text_select_handle_left_mtrl_dark = DrawableResources.abc_text_select_handle_left_mtrl_dark;
-  public static final int abc_text_select_handle_left_mtrl_light = DrawableResources.abc_text_select_handle_left_mtrl_light;
-  public static final int abc_text_select_handle_middle_mtrl_dark = DrawableResources.abc_text_select_handle_middle_mtrl_dark;
-  public static final int abc_text_select_handle_middle_mtrl_light = DrawableResources.abc_text_select_handle_middle_mtrl_light;
-  public static final int abc_text_select_handle_right_mtrl_dark = DrawableResources.abc_text_select_handle_right_mtrl_dark;
-  public static final int abc_text_select_handle_right_mtrl_light = DrawableResources.abc_text_select_handle_right_mtrl_light;
   public static final int abc_textfield_activated_mtrl_alpha = DrawableResources.abc_textfield_activated_mtrl_alpha;
   public static final int abc_textfield_default_mtrl_alpha = DrawableResources.abc_textfield_default_mtrl_alpha;
   public static final int abc_textfield_search_activated_mtrl_alpha = DrawableResources.abc_textfield_search_activated_mtrl_alpha;
@@ -125,7 +113,6 @@ public final class DrawableIds {
   public static final int btn_radio_off_to_on_mtrl_animation = DrawableResources.btn_radio_off_to_on_mtrl_animation;
   public static final int btn_radio_on_mtrl = DrawableResources.btn_radio_on_mtrl;
   public static final int btn_radio_on_to_off_mtrl_animation = DrawableResources.btn_radio_on_to_off_mtrl_animation;
-  public static final int design_bottom_navigation_item_background = DrawableResources.design_bottom_navigation_item_background;
   public static final int design_fab_background = DrawableResources.design_fab_background;
   public static final int design_ic_visibility = DrawableResources.design_ic_visibility;
   public static final int design_ic_visibility_off = DrawableResources.design_ic_visibility_off;
@@ -134,7 +121,6 @@ public final class DrawableIds {
   public static final int ic_mtrl_chip_checked_black = DrawableResources.ic_mtrl_chip_checked_black;
   public static final int ic_mtrl_chip_checked_circle = DrawableResources.ic_mtrl_chip_checked_circle;
   public static final int ic_mtrl_chip_close_circle = DrawableResources.ic_mtrl_chip_close_circle;
-  public static final int mtrl_snackbar_background = DrawableResources.mtrl_snackbar_background;
   public static final int mtrl_tabs_default_indicator = DrawableResources.mtrl_tabs_default_indicator;
   public static final int navigation_empty_icon = DrawableResources.navigation_empty_icon;
   public static final int notification_action_background = DrawableResources.notification_action_background;

@@ -194,7 +194,7 @@ public class DialogSketchImage extends e.o.d.c_2 implements View.OnClickListener
 
         seekBar = view.findViewById(R.id.sb_float);
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         int width = displayMetrics.widthPixels;
         // Height is scaled by the same factor as width to keep the aspect ratio. A 540×720 bitmap
         // on a 1080 px screen gives 1440.

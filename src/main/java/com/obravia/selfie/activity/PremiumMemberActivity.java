@@ -342,7 +342,7 @@ public class PremiumMemberActivity extends BaseActivity implements k_2 {
         recyclerView.addItemDecoration(new e.w.d.d_2(PremiumMemberActivity.this, LinearLayoutManager.HORIZONTAL));
         recyclerView.setAdapter(productsAdapter);
         // Auto-scroll is started only after the layout manager and adapter are in place.
-        recyclerView.start();
+        recyclerView.startPolling();
     }
 
     /**

@@ -69,6 +69,7 @@ public class SweetCameraActivity extends AppCompatActivity
     public Camera camera;
     public int cameraId;
     public SurfaceHolder surfaceHolder;
+    public boolean surfaceReady;
     public GraphicOverlay overlay;
     public Button filterButton;
     public Button filterSetButton;
@@ -139,7 +140,7 @@ public class SweetCameraActivity extends AppCompatActivity
         Camera.Size size = camera.getParameters().getPreviewSize();
         overlay.setCameraInfo(size.width, size.height, info.facing);
         camera.setFaceDetectionListener(this);
-        if (surfaceHolder.getSurface().isValid()) {
+        if (surfaceReady) {
             startPreview();
         }
     }
@@ -156,6 +157,7 @@ public class SweetCameraActivity extends AppCompatActivity
 
     @Override
     public void surfaceCreated(@NonNull SurfaceHolder holder) {
+        surfaceReady = true;
         if (camera != null) {
             startPreview();
         }
@@ -167,6 +169,7 @@ public class SweetCameraActivity extends AppCompatActivity
 
     @Override
     public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
+        surfaceReady = false;
     }
 
     /** One sticker graphic for each face the camera reports; none while no sticker is chosen. */

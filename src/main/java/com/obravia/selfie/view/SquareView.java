@@ -33,7 +33,8 @@ public class SquareView extends ViewGroup {
 
         final int size = ViewGroup.resolveSize(child.getMeasuredWidth(), widthMeasureSpec);
 
-        child.measure(size, size);
+        final int squareSpec = MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY);
+        child.measure(squareSpec, squareSpec);
 
         setMeasuredDimension(size, size);
     }

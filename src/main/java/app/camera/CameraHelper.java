@@ -46,9 +46,9 @@ public class CameraHelper {
     }
 
     /**
-     * Combines display rotation with the camera orientation. Front: (orientation + rotation) %
-     * 360, e.g. 270 + 90 gives 0. Back: (orientation - rotation + 360) % 360, e.g. 90 - 270 + 360
-     * gives 180.
+     * Combines display rotation with the camera orientation. Front: (360 - (orientation +
+     * rotation) % 360) % 360, e.g. 270 + 0 gives 90. Back: (orientation - rotation + 360) % 360,
+     * e.g. 90 - 270 + 360 gives 180.
      */
     public int getDisplayOrientation(Activity context, int cameraId) {
         int result;
@@ -77,6 +77,8 @@ public class CameraHelper {
 
         if (cameraInfo.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
             result = (cameraInfo.orientation + result) % 360;
+            // The front preview is mirrored, so the rotation turns the other way.
+            result = (360 - result) % 360;
         } else {
             // Adding 360 keeps the result non-negative, because Java % keeps the sign of the
             // dividend.

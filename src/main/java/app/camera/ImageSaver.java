@@ -7,8 +7,8 @@ import android.os.AsyncTask;
 import android.os.Handler;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 public class ImageSaver extends p.a.a.a.a.a {
 
@@ -56,6 +56,7 @@ public class ImageSaver extends p.a.a.a.a.a {
                 mediaFile.getParentFile().mkdirs();
                 fileOutputStream = new FileOutputStream(mediaFile);
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
+                fileOutputStream.close();
 
                 // The scanFile callback may arrive on another thread, so the listener call is
                 // posted back through handler.
@@ -64,9 +65,12 @@ public class ImageSaver extends p.a.a.a.a.a {
                         handler.post(() -> listener.a(uri));
                     }
                 });
-            } catch (FileNotFoundException ex) {
-                // If the file cannot be opened, the listener is never called.
+            } catch (IOException ex) {
+                // If the file cannot be written, the listener is called with no address.
                 ex.printStackTrace();
+                if (listener != null) {
+                    handler.post(() -> listener.a(null));
+                }
             }
         }
 

@@ -71,6 +71,10 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
 
         @Override
         public void onClick(View v) {
+            // A row tapped while the list is being updated has no position yet.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                return;
+            }
             // The resource is decoded again on every click, and the listener gets a fresh bitmap
             // rather than the id.
             StickerAdapter.this.listener.onStickerSelected(

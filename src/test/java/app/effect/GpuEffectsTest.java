@@ -26,6 +26,7 @@ import app.shader.editor.media.effect.picker.data.model.EffectItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -53,6 +54,15 @@ public class GpuEffectsTest {
         assertTrue(blur.program.fragmentSource.contains("blurCoordinates[6]"));
         assertFalse(blur.program.fragmentSource.contains("blurCoordinates[0] + singleStepOffset"));
         assertEquals(1.0, sumOfWeights(blur.program.fragmentSource), 1e-3);
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            GaussianBlurFilter german = GaussianBlurFilter.create(2);
+            assertEquals(blur.program.vertexSource, german.program.vertexSource);
+            assertEquals(blur.program.fragmentSource, german.program.fragmentSource);
+        } finally {
+            Locale.setDefault(locale);
+        }
 
         blur.setWidthOffset(1f).setSize(512, 256);
         blur.activate();

@@ -6,6 +6,8 @@ import app.shader.editor.media.effect.filter.base.BaseFilter;
 import app.shader.editor.media.effect.gl.program.ShaderProgram;
 import app.shader.editor.media.effect.util.TextureUtils;
 
+import java.util.Locale;
+
 /**
  * Blur along one texel-offset direction, with the shader generated for a given kernel radius and
  * sigma. If one axis offset is zero, the blur runs along the other axis only.
@@ -93,7 +95,7 @@ public class GaussianBlurFilter extends BaseFilter{
         StringBuilder glsl = new StringBuilder();
         /**vertex shader*/
         glsl.append(
-                String.format("attribute vec4 aPosition;\n" +
+                String.format(Locale.US, "attribute vec4 aPosition;\n" +
                         "attribute vec4 aTextureCoord;\n" +
                         "uniform float texelWidthOffset;\n" +
                         "uniform float texelHeightOffset;\n" +
@@ -107,7 +109,7 @@ public class GaussianBlurFilter extends BaseFilter{
         glsl.append("\tblurCoordinates[0] = aTextureCoord.xy;\n");
         for(int i = 0; i < opCount; ++i){
             glsl.append(
-                    String.format("\tblurCoordinates[%d] = aTextureCoord.xy + singleStepOffset * %f;\n" +
+                    String.format(Locale.US, "\tblurCoordinates[%d] = aTextureCoord.xy + singleStepOffset * %f;\n" +
                             "\tblurCoordinates[%d] = aTextureCoord.xy - singleStepOffset * %f;\n" , 2*i + 1, opSet[i], 2*i + 2, opSet[i])
             );
         }
@@ -142,20 +144,20 @@ public class GaussianBlurFilter extends BaseFilter{
                 "uniform sampler2D sTexture;\n" +
                 "uniform highp float texelWidthOffset;\n" +
                 "uniform highp float texelHeightOffset;\n");
-        glsl.append(String.format(
+        glsl.append(String.format(Locale.US,
                 "varying highp vec2 blurCoordinates[%d];\n", opCount*2 + 1));
 
         glsl.append(
                 "void main(){\n" +
                 "\tlowp vec4 sum = vec4(0.0);\n");
 
-        glsl.append(String.format(
+        glsl.append(String.format(Locale.US,
                 "\tsum += texture2D(sTexture, blurCoordinates[0]) * %f;\n", weight[0]
         ));
         // Each fetch at a blended offset carries the combined weight of its two texels.
         for(int i = 0; i < opCount; ++i){
             glsl.append(
-                    String.format("\tsum += texture2D(sTexture, blurCoordinates[%d]) * %f;\n" +
+                    String.format(Locale.US, "\tsum += texture2D(sTexture, blurCoordinates[%d]) * %f;\n" +
                             "\tsum += texture2D(sTexture, blurCoordinates[%d]) * %f;\n",
 
                             2*i + 1, weight[2*i + 1] + weight[2*i + 2],
@@ -171,7 +173,7 @@ public class GaussianBlurFilter extends BaseFilter{
                 double _bnmr = (weight[2*i+1] + weight[2*i+2]);
                 double tpcd = _tope / _bnmr;
 
-                glsl.append(String.format(
+                glsl.append(String.format(Locale.US,
                         "\tsum += texture2D(sTexture, blurCoordinates[0] + singleStepOffset * %f) * %f;\n" +
                         "\tsum += texture2D(sTexture, blurCoordinates[0] - singleStepOffset * %f) * %f;\n",
                         tpcd, _bnmr, tpcd, _bnmr)

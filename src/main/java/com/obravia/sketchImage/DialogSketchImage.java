@@ -72,23 +72,37 @@ public class DialogSketchImage extends e.o.d.c_2 implements View.OnClickListener
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A retained instance keeps the bitmaps, activity and rootView passed in across
-        // configuration changes.
+        // A retained instance keeps the bitmaps passed in across configuration changes.
         setRetainInstance(true);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // After a configuration change the retained dialog works with the new activity.
+        this.context = context;
+        this.activity = (AppCompatActivity) context;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        // The view tree is reused when the view is recreated. initViews still runs each time,
-        // re-registering listeners and scheduling another sketch.
+        // The view tree is inflated for each new dialog; initViews registers the listeners and
+        // schedules a sketch.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.activity_sketch, container, false);
         }
         initViews(rootView);
 
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The old view tree belongs to the old dialog and activity.
+        rootView = null;
     }
 
     @Override
@@ -125,7 +139,7 @@ public class DialogSketchImage extends e.o.d.c_2 implements View.OnClickListener
         seekBar.setProgress((int) lineStrength);
 
         // interrupt only sets a flag. The job below never checks it, so an earlier run still
-        // finishes and posts its own result.
+        // finishes, but only the latest run's sketch is shown.
         if (workerThread != null && workerThread.isAlive()) {
             workerThread.interrupt();
         }
@@ -159,12 +173,17 @@ public class DialogSketchImage extends e.o.d.c_2 implements View.OnClickListener
             }
 
             // ARGB_8888 keeps the alpha that makes non-white pixels see-through.
-            sketchBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            sketchBitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+            Bitmap sketched = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            sketched.setPixels(pixels, 0, width, 0, 0, width, height);
+            Thread run = Thread.currentThread();
 
 
             // The views may be touched only on the UI thread.
             activity.runOnUiThread(() -> {
+                if (workerThread != run) {
+                    return;
+                }
+                sketchBitmap = sketched;
                 loadingBar.setVisibility(View.GONE);
                 sketchView.invalidate();
                 sketchView.setImageBitmap(sketchBitmap);

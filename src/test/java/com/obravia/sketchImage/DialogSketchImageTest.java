@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -35,10 +37,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DialogSketchImageTest {
     DialogSketchImage dialog;
+    ActivityController<AppCompatActivity> controller;
 
     @Before
     public void showDialog() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity host = controller.get();
         Bitmap photo = Bitmap.createBitmap(100, 80, Bitmap.Config.ARGB_8888);
         photo.eraseColor(Color.BLACK);
         photo.setPixels(whiteHalf(), 0, 50, 0, 0, 50, 80);
@@ -82,6 +86,18 @@ public class DialogSketchImageTest {
         assertEquals(60f, dialog.lineStrength, 0f);
         assertEquals(60, dialog.seekBar.getProgress());
         assertNotSame(first, assertSketch(Color.WHITE));
+    }
+
+    @Test
+    public void aTurnOfTheScreenShowsTheDialogAgainOnTheNewActivity() throws Exception {
+        View before = dialog.rootView;
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        awaitSketch();
+        assertSame(dialog, controller.get().getSupportFragmentManager().findFragmentByTag("sketch"));
+        assertSame(controller.get(), dialog.activity);
+        assertNotSame(before, dialog.rootView);
+        assertSketch(Color.WHITE);
     }
 
     static void touch(View view, float x, float y) {

@@ -100,7 +100,7 @@ public class CameraPhotoSaveActivity extends AppCompatActivity {
         }
 
         savedFile = new File(folder,
-                String.format("%s.jpg", (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH)).format(new Date())));
+                String.format("%s.png", (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH)).format(new Date())));
         // An existing file of that name is replaced by an empty one before writing.
         if (savedFile.exists() && savedFile.delete()) {
             try {
@@ -116,18 +116,22 @@ public class CameraPhotoSaveActivity extends AppCompatActivity {
 
             // For PNG the quality value 100 is ignored, since PNG is lossless.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+            fOut.close();
         } catch (Exception e) {
-            savedUri = Uri.fromFile(savedFile.getAbsoluteFile());
+            // A failed write leaves savedUri unchanged.
+            e.printStackTrace();
+            return;
         } catch (Throwable e) {
             try {
                 e.printStackTrace();
             } catch (Exception e1) {
                 savedUri = Uri.fromFile(savedFile.getAbsoluteFile());
             }
+            return;
         }
 
 
-        // Set whether or not the write above succeeded.
+        // Reached only when the write above succeeded.
         savedUri = Uri.fromFile(savedFile.getAbsoluteFile());
 
     }

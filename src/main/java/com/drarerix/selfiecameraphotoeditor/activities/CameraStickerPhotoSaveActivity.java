@@ -17,7 +17,6 @@ import app.layout.IdRes;
 import app.layout.LayoutIds;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -109,7 +108,7 @@ public class CameraStickerPhotoSaveActivity extends Activity {
         }
 
         savedFile = new File(folder,
-                String.format("%s.jpg", (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH)).format(new Date())));
+                String.format("%s.png", (new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.ENGLISH)).format(new Date())));
         if (savedFile.exists() && savedFile.delete()) {
             try {
                 savedFile.createNewFile();
@@ -124,10 +123,12 @@ public class CameraStickerPhotoSaveActivity extends Activity {
 
             // For PNG the quality value 100 is ignored, since PNG is lossless.
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-        } catch (FileNotFoundException e) {
+            fOut.close();
+        } catch (IOException e) {
+            // A failed write leaves savedUri unchanged.
             e.printStackTrace();
+            return;
         }
-        // Reached even after FileNotFoundException, which is only logged.
         savedUri = Uri.fromFile(savedFile.getAbsoluteFile());
 
     }

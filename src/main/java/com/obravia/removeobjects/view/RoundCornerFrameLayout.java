@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Path;
+import android.graphics.RectF;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -53,9 +54,11 @@ public class RoundCornerFrameLayout extends FrameLayout {
         super.onSizeChanged(w, h, oldw, oldh);
         // Reset first. Otherwise every resize would add another rectangle to the same path.
         clipPath.reset();
-        // This addRoundRect overload with float bounds needs API 21.
+        // This addRoundRect overload with float bounds needs API 21; older versions take a RectF.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             clipPath.addRoundRect(0, 0, w, h, cornerRadius, cornerRadius, Path.Direction.CW);
+        } else {
+            clipPath.addRoundRect(new RectF(0, 0, w, h), cornerRadius, cornerRadius, Path.Direction.CW);
         }
         clipPath.close();
     }

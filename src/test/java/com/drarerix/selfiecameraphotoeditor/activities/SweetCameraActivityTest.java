@@ -3,6 +3,7 @@ package com.drarerix.selfiecameraphotoeditor.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,7 +102,7 @@ public class SweetCameraActivityTest {
     public void theScreenOpensTheFrontCameraAndReleasesItOnPause() {
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
         Camera camera = screen.camera;
-        assertEquals(270, shadowOf(camera).getDisplayOrientation());
+        assertEquals(90, shadowOf(camera).getDisplayOrientation());
         assertTrue(screen.overlay.getWidth() > 0);
         assertEquals(screen.overlay.getWidth(), screen.overlay.getHeight());
         screen.surfaceCreated(screen.surfaceHolder);
@@ -119,6 +120,11 @@ public class SweetCameraActivityTest {
         assertNotNull(SweetCameraActivity.M);
         assertEquals(BitmapFactory.decodeResource(screen.getResources(), DrawableRes.img_sticker_02).getPixel(48, 48),
                 SweetCameraActivity.M.getPixel(48, 48));
+
+        Bitmap picked = SweetCameraActivity.M;
+        page.getAdapter().notifyDataSetChanged();
+        page.getChildAt(0).performClick();
+        assertSame("a row tapped while the list updates picks nothing", picked, SweetCameraActivity.M);
     }
 
     @Test
@@ -194,15 +200,26 @@ public class SweetCameraActivityTest {
         SweetCameraActivity.O = 1;
         screen.onPictureTaken(jpeg(Color.WHITE), screen.camera);
         File saved = new File(screen.getFilesDir(), "temp_3.jpg");
+        assertEquals(CameraPhotoSaveActivity.class.getName(), nextStarted().getComponent().getClassName());
+        int pixel = BitmapFactory.decodeFile(saved.getPath()).getPixel(32, 32);
+        assertTrue("the blend shows on the photo: " + Integer.toHexString(pixel), Color.red(pixel) < 250 || Color.green(pixel) < 250 || Color.blue(pixel) < 250);
+    }
+
+    android.content.Intent nextStarted() throws InterruptedException {
         android.content.Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(screen).getNextStartedActivity();
         }
-        assertEquals(CameraPhotoSaveActivity.class.getName(), next.getComponent().getClassName());
-        int pixel = BitmapFactory.decodeFile(saved.getPath()).getPixel(32, 32);
-        assertTrue("the blend shows on the photo: " + Integer.toHexString(pixel), Color.red(pixel) < 250 || Color.green(pixel) < 250 || Color.blue(pixel) < 250);
+        return next;
+    }
+
+    @Test
+    public void aCaptureThatCannotBeWrittenStillLeavesTheCameraScreen() throws Exception {
+        assertTrue(new File(screen.getFilesDir(), "temp_3.jpg").mkdirs());
+        screen.onPictureTaken(jpeg(Color.WHITE), screen.camera);
+        assertEquals(CameraPhotoSaveActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -217,9 +234,11 @@ public class SweetCameraActivityTest {
 
     @Test
     public void displayOrientationForEachCameraAndRotation() {
+        // ShadowCamera turns a camera's sensor orientation to the display orientation set on it.
+        addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT, 270);
         CameraHelper helper = new CameraHelper(screen);
         int[] rotations = {Surface.ROTATION_0, Surface.ROTATION_90, Surface.ROTATION_180, Surface.ROTATION_270};
-        int[] front = {270, 0, 90, 180};
+        int[] front = {90, 0, 270, 180};
         int[] back = {90, 0, 270, 180};
         for (int i = 0; i < rotations.length; i++) {
             shadowOf(screen.getWindowManager().getDefaultDisplay()).setRotation(rotations[i]);

@@ -11,6 +11,8 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import app.layout.IdRes;
 import app.layout.LayoutIds;
 
@@ -37,7 +39,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
     public void onBindViewHolder(StickerViewHolder holder, int position) {
         try {
             Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), stickerAssetsPathList.get(position).intValue());
-                        h.i.a.b.d(this.context).a(bitmap).a(holder.imageView);
+            Glide.with(this.context).load(bitmap).into(holder.imageView);
 
 
         } catch (Exception e) {

@@ -22,16 +22,18 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
 import l.a.a.a.a.a;
 import l.a.a.a.a.g_2;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Full-screen dialog showing the source bitmap under a recoloured sketch overlay. Changing line
  * strength or colour regenerates the overlay off the UI thread. Save hands the composite of
  * homeLayout to the listener.
  */
-public class DialogSketchImage extends e.o.d.c_2 implements View.OnClickListener {
+public class DialogSketchImage extends DialogFragment implements View.OnClickListener {
     public Bitmap inputBitmap;
     public Bitmap sourceBitmap;
 
@@ -263,22 +265,22 @@ public class DialogSketchImage extends e.o.d.c_2 implements View.OnClickListener
         int viewID = view.getId();
 
         if (viewID == R.id.img_color) {
-            c0.a.a colorPickerPopUp = new c0.a.a(context, selectedColor,
-                    new c0.a.a.h_2() {
+            AmbilWarnaDialog colorPickerPopUp = new AmbilWarnaDialog(context, selectedColor,
+                    new AmbilWarnaDialog.OnAmbilWarnaListener() {
                         @Override
-                        public void a(c0.a.a colorPicker) {
+                        public void onCancel(AmbilWarnaDialog colorPicker) {
                             Log.d("sds", "");
                         }
 
                         @Override
-                        public void a(c0.a.a colorPicker, int color) {
+                        public void onOk(AmbilWarnaDialog colorPicker, int color) {
                             // The colour is baked into the pixels, so any change needs a full
                             // regeneration.
                             selectedColor = color;
                             generateSketch();
                         }
                     });
-            colorPickerPopUp.i();
+            colorPickerPopUp.show();
         }
 
         if (viewID == R.id.img_save_sketch) {

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.facebook.appevents.AppEventsLogger;
@@ -339,7 +340,7 @@ public class PremiumMemberActivity extends BaseActivity implements k_2 {
         PremiumFeatureAdapter productsAdapter = new PremiumFeatureAdapter(productItems, this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.addItemDecoration(new e.w.d.d_2(PremiumMemberActivity.this, LinearLayoutManager.HORIZONTAL));
+        recyclerView.addItemDecoration(new DividerItemDecoration(PremiumMemberActivity.this, LinearLayoutManager.HORIZONTAL));
         recyclerView.setAdapter(productsAdapter);
         // Auto-scroll is started only after the layout manager and adapter are in place.
         recyclerView.startPolling();

@@ -9,10 +9,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
+
 import com.velvoro.camera.sweet.beauty.camera.R;
 import com.velvoro.camera.sweet.beauty.camera.SweetCameraSplash;
-
-import e.j.e.h_2;
 
 /**
  * Shows a notification whose text is the "alarm_message" extra. Tapping it opens
@@ -30,17 +30,17 @@ public class PushReceiver extends BroadcastReceiver {
         // throw.
         Bundle bundle = intent.getExtras();
         String message = bundle.getString("alarm_message");
-        h_2.e_2 mBuilder = new h_2.e_2(context.getApplicationContext(), "photoeditor_push");
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context.getApplicationContext(), "photoeditor_push");
         Intent main = new Intent(context.getApplicationContext(), SweetCameraSplash.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 12345, main, 0);
-        mBuilder.a(pendingIntent);
-        mBuilder.e(R.drawable.a79);
-        mBuilder.b(context.getString(com.karumi.dexter.R.string.app_name));
-        mBuilder.a((CharSequence) message);
-        mBuilder.d(0);
-        mBuilder.a(context.getResources().getColor(R.color.kg));
-        mBuilder.a(true);
-        mBuilder.c(false);
+        mBuilder.setContentIntent(pendingIntent);
+        mBuilder.setSmallIcon(R.drawable.a79);
+        mBuilder.setContentTitle(context.getString(com.karumi.dexter.R.string.app_name));
+        mBuilder.setContentText(message);
+        mBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+        mBuilder.setColor(context.getResources().getColor(R.color.kg));
+        mBuilder.setAutoCancel(true);
+        mBuilder.setOngoing(false);
         NotificationManager mNotifyMgr = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // Notification channels exist only from API 26. The "id" passed to the builder must match
         // the channel id created here.
@@ -49,10 +49,10 @@ public class PushReceiver extends BroadcastReceiver {
             notificationChannel.enableVibration(true);
             notificationChannel.setLightColor(context.getColor(R.color.kg));
             mNotifyMgr.createNotificationChannel(notificationChannel);
-            mBuilder.a("id");
+            mBuilder.setChannelId("id");
         }
         // The fixed id 0 means each new push replaces the previous notification instead of adding
         // another.
-        mNotifyMgr.notify(0, mBuilder.a());
+        mNotifyMgr.notify(0, mBuilder.build());
     }
 }

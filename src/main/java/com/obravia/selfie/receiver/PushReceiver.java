@@ -35,7 +35,7 @@ public class PushReceiver extends BroadcastReceiver {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 12345, main, 0);
         mBuilder.setContentIntent(pendingIntent);
         mBuilder.setSmallIcon(R.drawable.a79);
-        mBuilder.setContentTitle(context.getString(com.karumi.dexter.R.string.app_name));
+        mBuilder.setContentTitle(context.getString(R.string.app_name));
         mBuilder.setContentText(message);
         mBuilder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         mBuilder.setColor(context.getResources().getColor(R.color.kg));
@@ -45,7 +45,7 @@ public class PushReceiver extends BroadcastReceiver {
         // Notification channels exist only from API 26. The "id" passed to the builder must match
         // the channel id created here.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = new NotificationChannel("id", context.getString(com.karumi.dexter.R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
+            NotificationChannel notificationChannel = new NotificationChannel("id", context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
             notificationChannel.enableVibration(true);
             notificationChannel.setLightColor(context.getColor(R.color.kg));
             mNotifyMgr.createNotificationChannel(notificationChannel);

@@ -10,6 +10,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.velvoro.camera.sweet.beauty.camera.R;
 import com.velvoro.camera.sweet.beauty.camera.SweetCameraSplash;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class PushReceiverTest {
         assertEquals(1, manager.size());
         Notification notification = manager.getNotification(0);
         assertEquals("hello", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(app.getString(com.karumi.dexter.R.string.app_name), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals(app.getString(R.string.app_name), notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("id", notification.getChannelId());
         assertNotNull(((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotificationChannel("id"));
         assertEquals(SweetCameraSplash.class.getName(),

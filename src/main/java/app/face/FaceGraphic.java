@@ -43,7 +43,7 @@ public class FaceGraphic extends GraphicOverlay.Graphic {
     public FaceGraphic(GraphicOverlay overlay) {
         super(overlay);
         // This stays unscaled until the first setFace call replaces it.
-        bitmap = SweetCameraActivity.M;
+        bitmap = SweetCameraActivity.selectedSticker;
         mCurrentColorIndex = (mCurrentColorIndex + 1) % COLOR_CHOICES.length;
         final int selectedColor = COLOR_CHOICES[mCurrentColorIndex];
 
@@ -64,15 +64,15 @@ public class FaceGraphic extends GraphicOverlay.Graphic {
     }
 
     /**
-     * The width follows the face width, and the height is faceWidth * M height / M width. For
-     * example, 200 * 300 / 400 = 150 before scaleY. createScaledBitmap throws if either truncated
-     * size is 0.
+     * The width follows the face width, and the height is faceWidth * sticker height / sticker
+     * width. For example, 200 * 300 / 400 = 150 before scaleY. createScaledBitmap throws if either
+     * truncated size is 0.
      */
     public void setFace(Face face) {
         mFace = face;
         // Scale the sticker to the face width, keeping the sticker's aspect ratio
-        bitmap = Bitmap.createScaledBitmap(SweetCameraActivity.M, (int) scaleX(face.getWidth()),
-                (int) scaleY((face.getWidth() * SweetCameraActivity.M.getHeight()) / SweetCameraActivity.M.getWidth()), false);
+        bitmap = Bitmap.createScaledBitmap(SweetCameraActivity.selectedSticker, (int) scaleX(face.getWidth()),
+                (int) scaleY((face.getWidth() * SweetCameraActivity.selectedSticker.getHeight()) / SweetCameraActivity.selectedSticker.getWidth()), false);
         // invalidate posts the redraw, so this may be called off the UI thread.
         invalidate();
     }
@@ -92,12 +92,13 @@ public class FaceGraphic extends GraphicOverlay.Graphic {
         // goes there.
         float startX = x - scaleX(face.getWidth() / 2.0f);
         float startY = y - scaleY(face.getHeight() / 2.0f);
-        if (!SweetCameraActivity.N) {
+        if (!SweetCameraActivity.stickerAboveFace) {
             canvas.drawBitmap(bitmap, startX, startY, new Paint());
         } else {
-            if (SweetCameraActivity.N) {
+            if (SweetCameraActivity.stickerAboveFace) {
                 float f = 60;
-                // When SweetCameraActivity.N is set, the sticker is drawn 60 pixels higher.
+                // When SweetCameraActivity.stickerAboveFace is set, the sticker is drawn 60 pixels
+                // higher.
                 canvas.drawBitmap(bitmap, startX, startY - f, new Paint());
             }
         }

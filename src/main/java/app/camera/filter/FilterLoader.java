@@ -20,101 +20,101 @@ import p.a.a.a.a.x_2;
 import p.a.a.a.a.z_2;
 
 /**
- * Builds c0_2 filters from the value of SweetCameraActivity.O and creates a handler for a built
- * filter.
+ * Builds c0_2 filters from the value of SweetCameraActivity.selectedFilter and creates a handler
+ * for a built filter.
  */
 public class FilterLoader {
     /**
      * filterClass is created through its public no-argument constructor and given one decoded
-     * drawable chosen by SweetCameraActivity.O. 0 picks img_noanyfilter, and 1 to 16 pick
-     * img_blender_01 to img_blender_16. Any other value falls back to img_noanyfilter. Returns
+     * drawable chosen by SweetCameraActivity.selectedFilter. 0 picks img_noanyfilter, and 1 to 16
+     * pick img_blender_01 to img_blender_16. Any other value falls back to img_noanyfilter. Returns
      * null if anything in the try throws, so callers must handle null.
      */
     public static l_2 createFilter(Context context, Class<? extends c0_2> filterClass) {
         try {
             // The branches differ only in the drawable id. Nothing is cached, so every call makes
             // a new filter instance and decodes a new bitmap.
-            if(SweetCameraActivity.O == 0) {
+            if(SweetCameraActivity.selectedFilter == 0) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_noanyfilter));
                 return filter;
             }
-            if(SweetCameraActivity.O == 1) {
+            if(SweetCameraActivity.selectedFilter == 1) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_01));
                 return filter;
             }
-            if(SweetCameraActivity.O == 2) {
+            if(SweetCameraActivity.selectedFilter == 2) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_02));
                 return filter;
             }
-            if(SweetCameraActivity.O == 3) {
+            if(SweetCameraActivity.selectedFilter == 3) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_03));
                 return filter;
             }
-            if(SweetCameraActivity.O == 4) {
+            if(SweetCameraActivity.selectedFilter == 4) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_04));
                 return filter;
             }
-            if(SweetCameraActivity.O == 5) {
+            if(SweetCameraActivity.selectedFilter == 5) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_05));
                 return filter;
             }
-            if(SweetCameraActivity.O == 6) {
+            if(SweetCameraActivity.selectedFilter == 6) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_06));
                 return filter;
             }
-            if(SweetCameraActivity.O == 7) {
+            if(SweetCameraActivity.selectedFilter == 7) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_07));
                 return filter;
             }
-            if(SweetCameraActivity.O == 8) {
+            if(SweetCameraActivity.selectedFilter == 8) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_08));
                 return filter;
             }
-            if(SweetCameraActivity.O == 9) {
+            if(SweetCameraActivity.selectedFilter == 9) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_09));
                 return filter;
             }
-            if(SweetCameraActivity.O == 10) {
+            if(SweetCameraActivity.selectedFilter == 10) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_10));
                 return filter;
             }
-            if(SweetCameraActivity.O == 11) {
+            if(SweetCameraActivity.selectedFilter == 11) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_11));
                 return filter;
             }
-            if(SweetCameraActivity.O == 12) {
+            if(SweetCameraActivity.selectedFilter == 12) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_12));
                 return filter;
             }
-            if(SweetCameraActivity.O == 13) {
+            if(SweetCameraActivity.selectedFilter == 13) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_13));
                 return filter;
             }
-            if(SweetCameraActivity.O == 14) {
+            if(SweetCameraActivity.selectedFilter == 14) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_14));
                 return filter;
             }
-            if(SweetCameraActivity.O == 15) {
+            if(SweetCameraActivity.selectedFilter == 15) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_15));
                 return filter;
             }
-            if(SweetCameraActivity.O == 16) {
+            if(SweetCameraActivity.selectedFilter == 16) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_blender_16));
                 return filter;
@@ -136,89 +136,89 @@ public class FilterLoader {
     public static l_2 createGradientFilter(Context context, Class<? extends c0_2> filterClass) {
         try {
             // Keep both methods in step. An index added here but not in createFilter, or the
-            // reverse, makes the same SweetCameraActivity.O value fall back to img_noanyfilter in
-            // one of them.
-            if(SweetCameraActivity.O == 0) {
+            // reverse, makes the same SweetCameraActivity.selectedFilter value fall back to
+            // img_noanyfilter in one of them.
+            if(SweetCameraActivity.selectedFilter == 0) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_noanyfilter));
                 return filter;
             }
-            if(SweetCameraActivity.O == 1) {
+            if(SweetCameraActivity.selectedFilter == 1) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_01));
                 return filter;
             }
-            if(SweetCameraActivity.O == 2) {
+            if(SweetCameraActivity.selectedFilter == 2) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_02));
                 return filter;
             }
-            if(SweetCameraActivity.O == 3) {
+            if(SweetCameraActivity.selectedFilter == 3) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_03));
                 return filter;
             }
-            if(SweetCameraActivity.O == 4) {
+            if(SweetCameraActivity.selectedFilter == 4) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_04));
                 return filter;
             }
-            if(SweetCameraActivity.O == 5) {
+            if(SweetCameraActivity.selectedFilter == 5) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_05));
                 return filter;
             }
-            if(SweetCameraActivity.O == 6) {
+            if(SweetCameraActivity.selectedFilter == 6) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_06));
                 return filter;
             }
-            if(SweetCameraActivity.O == 7) {
+            if(SweetCameraActivity.selectedFilter == 7) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_07));
                 return filter;
             }
-            if(SweetCameraActivity.O == 8) {
+            if(SweetCameraActivity.selectedFilter == 8) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_08));
                 return filter;
             }
-            if(SweetCameraActivity.O == 9) {
+            if(SweetCameraActivity.selectedFilter == 9) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_09));
                 return filter;
             }
-            if(SweetCameraActivity.O == 10) {
+            if(SweetCameraActivity.selectedFilter == 10) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_10));
                 return filter;
             }
-            if(SweetCameraActivity.O == 11) {
+            if(SweetCameraActivity.selectedFilter == 11) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_11));
                 return filter;
             }
-            if(SweetCameraActivity.O == 12) {
+            if(SweetCameraActivity.selectedFilter == 12) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_12));
                 return filter;
             }
-            if(SweetCameraActivity.O == 13) {
+            if(SweetCameraActivity.selectedFilter == 13) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_13));
                 return filter;
             }
-            if(SweetCameraActivity.O == 14) {
+            if(SweetCameraActivity.selectedFilter == 14) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_14));
                 return filter;
             }
-            if(SweetCameraActivity.O == 15) {
+            if(SweetCameraActivity.selectedFilter == 15) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_15));
                 return filter;
             }
-            if(SweetCameraActivity.O == 16) {
+            if(SweetCameraActivity.selectedFilter == 16) {
                 c0_2 filter = filterClass.newInstance();
                 filter.a(BitmapFactory.decodeResource(context.getResources() , DrawableRes.img_gradient_16));
                 return filter;

@@ -49,11 +49,11 @@ import java.util.List;
 public class SweetCameraActivity extends AppCompatActivity
         implements SurfaceHolder.Callback, Camera.FaceDetectionListener, Camera.PictureCallback {
     /** The chosen sticker; null until one is picked. */
-    public static Bitmap M;
+    public static Bitmap selectedSticker;
     /** Set when the sticker is drawn 60 px above the face box. */
-    public static boolean N;
+    public static boolean stickerAboveFace;
     /** The chosen filter: 0 for none, 1 to 16. */
-    public static int O;
+    public static int selectedFilter;
 
     /** Sticker drawables of each StickerCategory, in its order. */
     public static final List<List<Integer>> STICKERS = Arrays.asList(
@@ -87,7 +87,7 @@ public class SweetCameraActivity extends AppCompatActivity
 
         filterButton = findViewById(R.id.camera_filter);
         filterButton.setOnClickListener(v -> {
-            O = (O + 1) % 17;
+            selectedFilter = (selectedFilter + 1) % 17;
             showFilter();
         });
         filterSetButton = findViewById(R.id.camera_filter_set);
@@ -105,7 +105,7 @@ public class SweetCameraActivity extends AppCompatActivity
     }
 
     public void showFilter() {
-        filterButton.setText("Filter " + O);
+        filterButton.setText("Filter " + selectedFilter);
         filterSetButton.setText(gradientFilters ? "Gradient" : "Blend");
     }
 
@@ -176,7 +176,7 @@ public class SweetCameraActivity extends AppCompatActivity
     @Override
     public void onFaceDetection(Camera.Face[] faces, Camera camera) {
         overlay.clear();
-        if (M == null) {
+        if (selectedSticker == null) {
             return;
         }
         for (Camera.Face face : faces) {
@@ -206,7 +206,7 @@ public class SweetCameraActivity extends AppCompatActivity
         if (photo == null) {
             return;
         }
-        if (M == null) {
+        if (selectedSticker == null) {
             ImageSaver saver = new ImageSaver(this);
             saver.a(gradientFilters ? FilterLoader.createGradientFilter(this, c0_2.class) : FilterLoader.createFilter(this, c0_2.class));
             saver.saveBitmap(photo, null, "temp_3.jpg",
@@ -240,7 +240,7 @@ public class SweetCameraActivity extends AppCompatActivity
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             RecyclerView page = new RecyclerView(SweetCameraActivity.this);
             page.setLayoutManager(new LinearLayoutManager(SweetCameraActivity.this, LinearLayoutManager.HORIZONTAL, false));
-            page.setAdapter(new StickerAdapter(SweetCameraActivity.this, STICKERS.get(position), position, bitmap -> M = bitmap));
+            page.setAdapter(new StickerAdapter(SweetCameraActivity.this, STICKERS.get(position), position, bitmap -> selectedSticker = bitmap));
             container.addView(page);
             return page;
         }

@@ -78,8 +78,8 @@ public class SweetCameraActivityTest {
 
     @Before
     public void openScreen() {
-        SweetCameraActivity.M = null;
-        SweetCameraActivity.O = 0;
+        SweetCameraActivity.selectedSticker = null;
+        SweetCameraActivity.selectedFilter = 0;
         addCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK, 90);
         addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT, 270);
         controller = Robolectric.buildActivity(SweetCameraActivity.class).setup();
@@ -117,14 +117,14 @@ public class SweetCameraActivityTest {
     public void pickingAStickerSetsM() {
         RecyclerView page = (RecyclerView) screen.stickerPager.getChildAt(0);
         page.getChildAt(1).performClick();
-        assertNotNull(SweetCameraActivity.M);
+        assertNotNull(SweetCameraActivity.selectedSticker);
         assertEquals(BitmapFactory.decodeResource(screen.getResources(), DrawableRes.img_sticker_02).getPixel(48, 48),
-                SweetCameraActivity.M.getPixel(48, 48));
+                SweetCameraActivity.selectedSticker.getPixel(48, 48));
 
-        Bitmap picked = SweetCameraActivity.M;
+        Bitmap picked = SweetCameraActivity.selectedSticker;
         page.getAdapter().notifyDataSetChanged();
         page.getChildAt(0).performClick();
-        assertSame("a row tapped while the list updates picks nothing", picked, SweetCameraActivity.M);
+        assertSame("a row tapped while the list updates picks nothing", picked, SweetCameraActivity.selectedSticker);
     }
 
     @Test
@@ -134,7 +134,7 @@ public class SweetCameraActivityTest {
         screen.onFaceDetection(new Camera.Face[] {face}, screen.camera);
         assertTrue("no graphic without a sticker", screen.overlay.graphics.isEmpty());
 
-        SweetCameraActivity.M = solid(Color.RED, 40);
+        SweetCameraActivity.selectedSticker = solid(Color.RED, 40);
         Bitmap frame = Bitmap.createBitmap(screen.overlay.getWidth(), screen.overlay.getHeight(), Bitmap.Config.ARGB_8888);
         screen.overlay.draw(new Canvas(frame));
         screen.onFaceDetection(new Camera.Face[] {face}, screen.camera);
@@ -166,13 +166,13 @@ public class SweetCameraActivityTest {
     public void theFilterControlsStepOAndTheSet() {
         for (int i = 1; i <= 17; i++) {
             screen.filterButton.performClick();
-            assertEquals(i % 17, SweetCameraActivity.O);
+            assertEquals(i % 17, SweetCameraActivity.selectedFilter);
         }
         screen.filterSetButton.performClick();
         assertEquals("Gradient", screen.filterSetButton.getText().toString());
         assertTrue(screen.gradientFilters);
 
-        SweetCameraActivity.O = 3;
+        SweetCameraActivity.selectedFilter = 3;
         c0_2 blend = (c0_2) FilterLoader.createFilter(screen, c0_2.class);
         c0_2 gradient = (c0_2) FilterLoader.createGradientFilter(screen, c0_2.class);
         assertEquals(BitmapFactory.decodeResource(screen.getResources(), DrawableRes.img_blender_03).getPixel(0, 0), blend.second.getPixel(0, 0));
@@ -183,7 +183,7 @@ public class SweetCameraActivityTest {
     public void filterValuesOutsideTheRangeFallBackToNoFilter() {
         int none = BitmapFactory.decodeResource(screen.getResources(), DrawableRes.img_noanyfilter).getPixel(0, 0);
         for (int value : new int[] {-1, 17}) {
-            SweetCameraActivity.O = value;
+            SweetCameraActivity.selectedFilter = value;
             assertEquals(none, ((c0_2) FilterLoader.createFilter(screen, c0_2.class)).second.getPixel(0, 0));
             assertEquals(none, ((c0_2) FilterLoader.createGradientFilter(screen, c0_2.class)).second.getPixel(0, 0));
         }
@@ -197,7 +197,7 @@ public class SweetCameraActivityTest {
 
     @Test
     public void captureWithoutAStickerSavesTheFilteredPhotoAndOpensThePhotoScreen() throws Exception {
-        SweetCameraActivity.O = 1;
+        SweetCameraActivity.selectedFilter = 1;
         screen.onPictureTaken(jpeg(Color.WHITE), screen.camera);
         File saved = new File(screen.getFilesDir(), "temp_3.jpg");
         assertEquals(CameraPhotoSaveActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -224,7 +224,7 @@ public class SweetCameraActivityTest {
 
     @Test
     public void captureWithAStickerWritesPhotoAndStickerLayerAndOpensTheStickerScreen() {
-        SweetCameraActivity.M = solid(Color.RED, 40);
+        SweetCameraActivity.selectedSticker = solid(Color.RED, 40);
         screen.onPictureTaken(jpeg(Color.BLUE), screen.camera);
         assertNotNull(BitmapFactory.decodeFile(new File(screen.getFilesDir(), "temp_1.png").getPath()));
         Bitmap layer = BitmapFactory.decodeFile(new File(screen.getFilesDir(), "temp_2.png").getPath());

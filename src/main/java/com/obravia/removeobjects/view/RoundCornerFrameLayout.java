@@ -9,7 +9,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import lib.common.ui.Styleable;
+import com.velvoro.camera.sweet.beauty.camera.R;
 
 /**
  * Clips its children to a rounded rectangle of cornerRadius that covers the whole view. A radius
@@ -29,10 +29,9 @@ public class RoundCornerFrameLayout extends FrameLayout {
     public RoundCornerFrameLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         final TypedArray typedArray =
-                context.obtainStyledAttributes(attrs, Styleable.ActionBar, 0, 0);
+                context.obtainStyledAttributes(attrs, R.styleable.RoundCornerFrameLayout, 0, 0);
         try {
-            // The corner radius is the first attribute of the styleable.
-            cornerRadius = typedArray.getDimension(0, 0f);
+            cornerRadius = typedArray.getDimension(R.styleable.RoundCornerFrameLayout_frameCornerRadius, 0f);
         } finally {
             typedArray.recycle();
         }

@@ -24,21 +24,21 @@ import java.util.List;
 public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerViewHolder> {
 
     public Context context;
-    public List<Integer> stickerAssetsPathList;
+    public List<Integer> stickerDrawables;
     public StickerClickListener listener;
 
-    public StickerAdapter(Context context, List<Integer> stickerAssetsPathListNew, int type, StickerClickListener listener) {
+    public StickerAdapter(Context context, List<Integer> stickerDrawables, int type, StickerClickListener listener) {
         this.context = context;
         // The list is kept by reference. After the caller changes it, a notify call is needed
         // before the next layout.
-        this.stickerAssetsPathList = stickerAssetsPathListNew;
+        this.stickerDrawables = stickerDrawables;
         this.listener = listener;
     }
 
     @Override
     public void onBindViewHolder(StickerViewHolder holder, int position) {
         try {
-            Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), stickerAssetsPathList.get(position).intValue());
+            Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), stickerDrawables.get(position));
             Glide.with(this.context).load(bitmap).into(holder.imageView);
 
 
@@ -48,7 +48,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
 
     @Override
     public int getItemCount() {
-        return stickerAssetsPathList.size();
+        return stickerDrawables.size();
     }
 
     @Override
@@ -66,8 +66,8 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
             super(itemView);
             // The item layout must give txt_vp_item_list an ImageView and sticker_wrapper a
             // RelativeLayout, or these casts throw.
-            this.imageView = (ImageView) itemView.findViewById(IdRes.txt_vp_item_list);
-            this.stickerWrapper = (RelativeLayout) itemView.findViewById(IdRes.sticker_wrapper);
+            this.imageView = itemView.findViewById(IdRes.txt_vp_item_list);
+            this.stickerWrapper = itemView.findViewById(IdRes.sticker_wrapper);
             itemView.setOnClickListener(this);
         }
 
@@ -82,7 +82,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
             StickerAdapter.this.listener.onStickerSelected(
                     BitmapFactory.decodeResource(
                             StickerAdapter.this.context.getResources(),
-                            stickerAssetsPathList.get(getAdapterPosition())
+                            stickerDrawables.get(getAdapterPosition())
                     )
             );
         }

@@ -61,17 +61,17 @@ public class GaussianBlurFilter extends BaseFilter{
     }
     public static String createVertexShader(int radius, double sigma){
         if(radius < 1) return "";
-        double _wt;
+        double gaussian;
         // One slot past radius: with an odd radius the last pair reads weight[radius + 1], which
         // stays 0.
         double[] weight = new double[radius+2];
         double sum = 0f;
         for(int i = 0; i < radius + 1; ++i){
-            _wt = 1f/Math.sqrt(2 * Math.PI * Math.pow(sigma, 2)) * Math.exp(-1 * Math.pow(i, 2) / (2 * Math.pow(sigma, 2)));
-            weight[i] = _wt;
+            gaussian = 1f/Math.sqrt(2 * Math.PI * Math.pow(sigma, 2)) * Math.exp(-1 * Math.pow(i, 2) / (2 * Math.pow(sigma, 2)));
+            weight[i] = gaussian;
             // Side taps count twice because each appears at both +i and -i. Normalizing by this
             // sum makes the whole kernel add up to 1.
-            sum += (i==0)?_wt:_wt*2;
+            sum += (i==0)?gaussian:gaussian*2;
         }
 
         for(int i=0;i<radius+1;++i) {
@@ -121,13 +121,13 @@ public class GaussianBlurFilter extends BaseFilter{
      */
     public static String createFragmentShader(int radius, double sigma){
         if(radius < 1) return "";
-        double _wt;
+        double gaussian;
         double[] weight = new double[radius+2];
         double sum = 0f;
         for(int i = 0; i < radius + 1; ++i){
-            _wt = 1f/Math.sqrt(2 * Math.PI * Math.pow(sigma, 2)) * Math.exp(-1 * Math.pow(i, 2) / (2 * Math.pow(sigma, 2)));
-            weight[i] = _wt;
-            sum += (i==0)?_wt:_wt*2f;
+            gaussian = 1f/Math.sqrt(2 * Math.PI * Math.pow(sigma, 2)) * Math.exp(-1 * Math.pow(i, 2) / (2 * Math.pow(sigma, 2)));
+            weight[i] = gaussian;
+            sum += (i==0)?gaussian:gaussian*2f;
         }
 
         for(int i=0;i<radius+1;++i) {
@@ -169,14 +169,14 @@ public class GaussianBlurFilter extends BaseFilter{
         if(num > opCount) { /*Split dependent texture sample*/
             glsl.append("\thighp vec2 singleStepOffset = vec2(texelWidthOffset, texelHeightOffset);\n");
             for(int i=opCount; i<num; ++i){
-                double _tope = (2*i + 1) * weight[2*i+1] + (2*i + 2)*weight[2*i+2];
-                double _bnmr = (weight[2*i+1] + weight[2*i+2]);
-                double tpcd = _tope / _bnmr;
+                double weightedOffset = (2*i + 1) * weight[2*i+1] + (2*i + 2)*weight[2*i+2];
+                double pairWeight = (weight[2*i+1] + weight[2*i+2]);
+                double offset = weightedOffset / pairWeight;
 
                 glsl.append(String.format(Locale.US,
                         "\tsum += texture2D(sTexture, blurCoordinates[0] + singleStepOffset * %f) * %f;\n" +
                         "\tsum += texture2D(sTexture, blurCoordinates[0] - singleStepOffset * %f) * %f;\n",
-                        tpcd, _bnmr, tpcd, _bnmr)
+                        offset, pairWeight, offset, pairWeight)
                 );
             }
         }

@@ -129,7 +129,7 @@ public class DialogSketchImage extends DialogFragment implements View.OnClickLis
         Log.d("TAG", "calculateScaleFrame: bitmapWidth" + width);
         DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        return (float) ((float) displayMetrics.widthPixels / (float) width);
+        return (float) displayMetrics.widthPixels / width;
     }
 
     public void setSketchCallback(SketchSaveListener listener) {
@@ -150,10 +150,10 @@ public class DialogSketchImage extends DialogFragment implements View.OnClickLis
             a sketch = new a(context);
             sketch.b(inputBitmap);
 
-            g_2 virtToon = new g_2();
+            g_2 sketchFilter = new g_2();
 
-            virtToon.a(lineStrength);
-            sketch.a(virtToon);
+            sketchFilter.a(lineStrength);
+            sketch.a(sketchFilter);
             Bitmap bmp = sketch.b();
 
             int width = bmp.getWidth(), height = bmp.getHeight();
@@ -219,8 +219,8 @@ public class DialogSketchImage extends DialogFragment implements View.OnClickLis
         int width = displayMetrics.widthPixels;
         // Height is scaled by the same factor as width to keep the aspect ratio. A 540×720 bitmap
         // on a 1080 px screen gives 1440.
-        float height1 = computeScale(sourceBitmap.getWidth());
-        int height = (int) (sourceBitmap.getHeight() * height1);
+        float scale = computeScale(sourceBitmap.getWidth());
+        int height = (int) (sourceBitmap.getHeight() * scale);
         setRootSize(homeLayout, width, height);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

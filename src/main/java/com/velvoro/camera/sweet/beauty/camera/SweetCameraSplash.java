@@ -18,11 +18,11 @@ public class SweetCameraSplash extends ScreenWellcome {
     }
 
     @Override
-    public void a(String str, String str2) {
+    public void a(String key, String value) {
         // The first argument is the extra's key and the second its value; this screen stays open
         // underneath.
         Intent intent = new Intent(getBaseContext(), WebViewActivity.class);
-        intent.putExtra(str, str2);
+        intent.putExtra(key, value);
         startActivity(intent);
     }
 

@@ -33,9 +33,8 @@ public class LegacyCameraApi implements CameraApi {
 
     @Override
     public void getCameraInfo(int cameraId, CameraInfo cameraInfo) {
-        // 0 equals CAMERA_FACING_BACK, so getDisplayOrientation takes the back-camera branch.
-        // Orientation is fixed at 90.
-        cameraInfo.facing = 0;
+        // getDisplayOrientation takes the back-camera branch. Orientation is fixed at 90.
+        cameraInfo.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         cameraInfo.orientation = 90;
     }
 

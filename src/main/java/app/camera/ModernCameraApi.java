@@ -24,8 +24,8 @@ public class ModernCameraApi implements CameraApi {
 
     @Override
     public void getCameraInfo(int cameraId, CameraInfo cameraInfo) {
-        android.hardware.Camera.CameraInfo systemCameraInfo = new android.hardware.Camera.CameraInfo();
-        android.hardware.Camera.getCameraInfo(cameraId, systemCameraInfo);
+        Camera.CameraInfo systemCameraInfo = new Camera.CameraInfo();
+        Camera.getCameraInfo(cameraId, systemCameraInfo);
         // Only facing and orientation are copied into the app's CameraInfo.
         cameraInfo.facing = systemCameraInfo.facing;
         cameraInfo.orientation = systemCameraInfo.orientation;

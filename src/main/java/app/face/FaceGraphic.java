@@ -96,10 +96,9 @@ public class FaceGraphic extends GraphicOverlay.Graphic {
             canvas.drawBitmap(bitmap, startX, startY, new Paint());
         } else {
             if (SweetCameraActivity.stickerAboveFace) {
-                float f = 60;
                 // When SweetCameraActivity.stickerAboveFace is set, the sticker is drawn 60 pixels
                 // higher.
-                canvas.drawBitmap(bitmap, startX, startY - f, new Paint());
+                canvas.drawBitmap(bitmap, startX, startY - 60, new Paint());
             }
         }
 

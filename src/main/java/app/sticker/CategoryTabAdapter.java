@@ -27,7 +27,7 @@ public class CategoryTabAdapter extends RecyclerLiveStickerTabLayout.TabAdapterB
 
         public CategoryTabViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(IdRes.text_top_tap_live_sticker);
+            titleView = itemView.findViewById(IdRes.text_top_tap_live_sticker);
             // A tap calls setCurrentItem on getPager() with this tab's position, so tab and page
             // indexes must match.
             itemView.setOnClickListener(v -> getPager().setCurrentItem(getAdapterPosition()));
@@ -38,8 +38,7 @@ public class CategoryTabAdapter extends RecyclerLiveStickerTabLayout.TabAdapterB
         super(viewPager);
         // The pager adapter is read only once here. The ViewPager must already have one, and a
         // later setAdapter is not seen.
-        PagerAdapter adapter = this.viewPager.getAdapter();
-        this.pagerAdapter = adapter;
+        this.pagerAdapter = this.viewPager.getAdapter();
         this.context = context;
     }
 

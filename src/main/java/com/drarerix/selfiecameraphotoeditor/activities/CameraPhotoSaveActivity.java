@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,18 +42,18 @@ public class CameraPhotoSaveActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.cameraphotosave_activity);
-        getWindow().setFlags(1024, 1024);
-        saveButton = (ImageView) findViewById(IdRes.img_save);
-        touchImage = (TouchImageView) findViewById(IdRes.cameraImage);
-        backButton = (ImageView) findViewById(IdRes.img_back);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        saveButton = findViewById(IdRes.img_save);
+        touchImage = findViewById(IdRes.cameraImage);
+        backButton = findViewById(IdRes.img_back);
 
         backButton.setOnClickListener(view -> finish());
         // BitmapFactory returns null for a missing or unreadable file, and the image view then
         // shows nothing.
         bitmap = BitmapFactory.decodeFile(getFilesDir().toString() + "/temp_3.jpg");
-        String path = getFilesDir().toString() + "/temp_3.jpg";
 
-        touchImage.setImageBitmap((bitmap));
+        touchImage.setImageBitmap(bitmap);
 
         // Capture once the image view has been laid out and drawn
         new Handler().postDelayed(() -> {

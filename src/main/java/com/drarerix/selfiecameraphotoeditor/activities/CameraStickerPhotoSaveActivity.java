@@ -7,6 +7,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -46,23 +47,24 @@ public class CameraStickerPhotoSaveActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.camerastickerphotosave_activity);
-        getWindow().setFlags(1024, 1024);
-        FrameLayout nativeAdFrame = (FrameLayout) findViewById(IdRes.native_frame);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        FrameLayout nativeAdFrame = findViewById(IdRes.native_frame);
 
-        saveButton = (ImageView) findViewById(IdRes.img_save);
-        saveLayout = (RelativeLayout) findViewById(IdRes.save_layout);
+        saveButton = findViewById(IdRes.img_save);
+        saveLayout = findViewById(IdRes.save_layout);
 
 
-        backButton = (ImageView) findViewById(IdRes.img_back);
+        backButton = findViewById(IdRes.img_back);
         backButton.setOnClickListener(view -> finish());
-        cameraImage = (ImageView) findViewById(IdRes.cameraImage);
-        frameView = (ImageView) findViewById(IdRes.frame);
-        stickerLayout = (LinearLayout) findViewById(IdRes.photosaving_sticker_layout);
+        cameraImage = findViewById(IdRes.cameraImage);
+        frameView = findViewById(IdRes.frame);
+        stickerLayout = findViewById(IdRes.photosaving_sticker_layout);
         // A missing or unreadable file decodes to null, leaving that image view empty.
         photoBitmap = BitmapFactory.decodeFile(getFilesDir().toString() + "/temp_1.png");
         frameBitmap = BitmapFactory.decodeFile(getFilesDir().toString() + "/temp_2.png");
-        frameView.setImageBitmap((frameBitmap));
-        cameraImage.setImageBitmap((photoBitmap));
+        frameView.setImageBitmap(frameBitmap);
+        cameraImage.setImageBitmap(photoBitmap);
 
         // Capture once the layout has been drawn
         new Handler().postDelayed(() -> {

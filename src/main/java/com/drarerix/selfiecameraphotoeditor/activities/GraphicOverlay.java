@@ -2,6 +2,7 @@ package com.drarerix.selfiecameraphotoeditor.activities;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.hardware.Camera;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -19,8 +20,7 @@ public class GraphicOverlay extends View {
     public float widthScale = 1.0f;
     public int previewHeight;
     public float heightScale = 1.0f;
-    // Camera facing: 0 for back, 1 for front.
-    public int cameraFacing = 0;
+    public int cameraFacing = Camera.CameraInfo.CAMERA_FACING_BACK;
 
     /**
      * Iteration follows hash order rather than insertion order, and adding the same graphic twice
@@ -54,13 +54,12 @@ public class GraphicOverlay extends View {
         }
 
         /**
-         * Only facing 1 mirrors. With view width 1080 and scaled x 100 the result is 980.
+         * Only the front camera mirrors. With view width 1080 and scaled x 100 the result is 980.
          */
         public float translateX(float x) {
-            GraphicOverlay graphicOverlay = overlay;
             // Mirror horizontally for the front camera
-            if (graphicOverlay.cameraFacing == 1) {
-                return graphicOverlay.getWidth() - scaleX(x);
+            if (overlay.cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                return overlay.getWidth() - scaleX(x);
             }
             return scaleX(x);
         }

@@ -114,7 +114,7 @@ public class SweetCameraActivityTest {
     }
 
     @Test
-    public void pickingAStickerSetsM() {
+    public void pickingAStickerSetsTheSelectedSticker() {
         RecyclerView page = (RecyclerView) screen.stickerPager.getChildAt(0);
         page.getChildAt(1).performClick();
         assertNotNull(SweetCameraActivity.selectedSticker);
@@ -163,7 +163,7 @@ public class SweetCameraActivityTest {
     }
 
     @Test
-    public void theFilterControlsStepOAndTheSet() {
+    public void theFilterControlsStepTheSelectedFilterAndTheSet() {
         for (int i = 1; i <= 17; i++) {
             screen.filterButton.performClick();
             assertEquals(i % 17, SweetCameraActivity.selectedFilter);
